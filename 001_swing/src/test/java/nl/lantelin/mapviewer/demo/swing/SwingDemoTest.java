@@ -41,7 +41,8 @@ public class SwingDemoTest {
     public void chosenOverlayShowsItsLegendIfItHasOne() {
         JComboBox<?> chooser = (JComboBox<?>) layout.getLayoutComponent(BorderLayout.NORTH);
         chooser.setSelectedItem("Rain");
-        assertEquals(12, ((Container) layout.getLayoutComponent(BorderLayout.EAST)).getComponentCount());
+        Container legend = (Container) layout.getLayoutComponent(BorderLayout.EAST);
+        assertEquals(12, legend.getComponentCount());
         chooser.setSelectedItem("Clouds");
         assertNull(layout.getLayoutComponent(BorderLayout.EAST));
     }
