@@ -8,6 +8,7 @@ import com.vividsolutions.jts.geom.GeometryFactory;
 import eu.limetri.api.geo.DataSet;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -94,9 +95,10 @@ public class SwingDemo {
         chooser.addActionListener(event -> {
             WeatherOverlayPainter overlay = overlays.get((String) chooser.getSelectedItem());
             map.setOverlayPainter(overlay == null ? nodes : new CompoundPainter<>(nodes, overlay));
-            BorderLayout layout = (BorderLayout) content.getLayout();
-            if (layout.getLayoutComponent(BorderLayout.EAST) != null) {
-                content.remove(layout.getLayoutComponent(BorderLayout.EAST));
+            Component legend =
+                    ((BorderLayout) content.getLayout()).getLayoutComponent(BorderLayout.EAST);
+            if (legend != null) {
+                content.remove(legend);
             }
             if (overlay instanceof LegendProvider) {
                 content.add(((LegendProvider) overlay).getLegend(), BorderLayout.EAST);
