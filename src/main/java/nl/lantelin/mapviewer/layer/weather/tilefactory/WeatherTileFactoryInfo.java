@@ -44,8 +44,8 @@ public class WeatherTileFactoryInfo extends TileFactoryInfo {
         String openWeatherMapApiKey = System.getenv("OPENWEATHERMAP_API_KEY");
         // Example: zoom 17 and tile (3, 5) give "<base>/2/3/5.png?APPID=<key>", because 19 - 17 =
         // 2.
-        String url = this.baseURL + "/"+ recalculateZoom(zoom) + "/" + x + "/" + y + ".png" + "?APPID=" + openWeatherMapApiKey;
-        return url;
+        return this.baseURL + "/" + recalculateZoom(zoom) + "/" + x + "/" + y + ".png?APPID="
+                + openWeatherMapApiKey;
     }
 
     // The tile service counts zoom levels in the opposite direction
